@@ -36,11 +36,10 @@ public class main extends JavaPlugin implements Listener {
 @EventHandler
 public void onJoin(final PlayerJoinEvent e) {
 	final Player player = e.getPlayer();
-	Player p = e.getPlayer();
 	player.sendMessage("§aDu bist nun in der §5§lSilentLobby§r§a, hier bist du §6§lvöllig ungestört§r§a");
 	// A null join message means no join broadcast is shown.
 	e.setJoinMessage(null);
-	p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+	player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 1);
     // every online player hides every other online player
     for(Player player1 : Bukkit.getOnlinePlayers()){
         // Runs on every join over all pairs, so 50 online players mean 2500 visibility checks.
